@@ -39,12 +39,12 @@ public class mcreator_VarListjays_extra_things__reinforced_blocks_for_faar {
 		public static WorldVariables get(World world) {
 			// The saved-data lookup needs the class and DATA_NAME to match what was stored,
 			// otherwise a fresh empty instance is created each time.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			// On first access in a world nothing is stored yet, so a new instance is created and
 			// registered under DATA_NAME so later calls get the same object.
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -74,7 +74,7 @@ public class mcreator_VarListjays_extra_things__reinforced_blocks_for_faar {
 		}
 
 		public static MapVariables get(World world) {
-			// Uses the same storage lookup as WorldVariables; the distinct DATA_NAME keeps the
+			// Uses the map storage that all dimensions share; the distinct DATA_NAME keeps the
 			// entries apart.
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {

@@ -142,7 +142,10 @@ public class ClientLoadTest {
 		mcreator_VarListjays_extra_things__reinforced_blocks_for_faar.MapVariables mapVariables = mcreator_VarListjays_extra_things__reinforced_blocks_for_faar.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListjays_extra_things__reinforced_blocks_for_faar.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListjays_extra_things__reinforced_blocks_for_faar.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, MODID + "_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, MODID + "_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, MODID + "_mapvars"));
+		World nether = new World(world.func_175693_T());
+		assertNotSame(worldVariables, mcreator_VarListjays_extra_things__reinforced_blocks_for_faar.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListjays_extra_things__reinforced_blocks_for_faar.MapVariables.get(nether));
 	}
 }
