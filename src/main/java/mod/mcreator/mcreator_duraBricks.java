@@ -25,7 +25,7 @@ public class mcreator_duraBricks extends jays_extra_things__reinforced_blocks_fo
 	public static final Item block = null;
 	public mcreator_duraBricks(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
 	 	// Supplied lazily so the item is only built when the mod's item list is registered.
-	 	instance.items.add(() -> (Item)(new mcreator_duraBricks.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraBricks.ItemCustom());
 	 }
 	@Override
 	public void init(FMLInitializationEvent event) {

@@ -21,7 +21,7 @@ public class mcreator_duraDinoBlueTrike extends jays_extra_things__reinforced_bl
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinobluetrike")
 	public static final Item block = null;
 	public mcreator_duraDinoBlueTrike(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
-	 	instance.items.add(() -> (Item)(new mcreator_duraDinoBlueTrike.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraDinoBlueTrike.ItemCustom());
 	 }
 	@SideOnly(Side.CLIENT)
 	@Override

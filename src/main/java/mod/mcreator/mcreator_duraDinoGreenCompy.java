@@ -21,7 +21,7 @@ public class mcreator_duraDinoGreenCompy extends jays_extra_things__reinforced_b
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinogreencompy")
 	public static final Item block = null;
 	public mcreator_duraDinoGreenCompy(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
-	 	instance.items.add(() -> (Item)(new mcreator_duraDinoGreenCompy.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraDinoGreenCompy.ItemCustom());
 	 }
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -21,7 +21,7 @@ public class mcreator_duraDinoOrangeRaptor extends jays_extra_things__reinforced
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinoorangeraptor")
 	public static final Item block = null;
 	public mcreator_duraDinoOrangeRaptor(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
-	 	instance.items.add(() -> (Item)(new mcreator_duraDinoOrangeRaptor.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraDinoOrangeRaptor.ItemCustom());
 	 }
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -21,7 +21,7 @@ public class mcreator_duraDinoPinkSpino extends jays_extra_things__reinforced_bl
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinopinkspino")
 	public static final Item block = null;
 	public mcreator_duraDinoPinkSpino(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
-	 	instance.items.add(() -> (Item)(new mcreator_duraDinoPinkSpino.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraDinoPinkSpino.ItemCustom());
 	 }
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -21,7 +21,7 @@ public class mcreator_duraDinoRex extends jays_extra_things__reinforced_blocks_f
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinorex")
 	public static final Item block = null;
 	public mcreator_duraDinoRex(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
-	 	instance.items.add(() -> (Item)(new mcreator_duraDinoRex.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraDinoRex.ItemCustom());
 	 }
 	@SideOnly(Side.CLIENT)
 	@Override

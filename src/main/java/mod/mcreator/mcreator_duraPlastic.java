@@ -22,7 +22,7 @@ public class mcreator_duraPlastic extends jays_extra_things__reinforced_blocks_f
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duraplastic")
 	public static final Item block = null;
 	public mcreator_duraPlastic(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
-	 	instance.items.add(() -> (Item)(new mcreator_duraPlastic.ItemCustom()));
+	 	instance.items.add(() -> new mcreator_duraPlastic.ItemCustom());
 	 }
 	@SideOnly(Side.CLIENT)
 	@Override
