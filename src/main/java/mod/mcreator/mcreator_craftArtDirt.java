@@ -13,6 +13,6 @@ public class mcreator_craftArtDirt extends jays_extra_things__reinforced_blocks_
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both block fields are filled; smelting one block
 		// yields one duraPlastic with 0 XP.
-		GameRegistry.addSmelting(new ItemStack(mcreator_artDirt.block, 1), new ItemStack(mcreator_duraPlastic.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_artDirt.block, 1), new ItemStack(mcreator_duraPlastic.item, 1), 0F);
 	}
 }

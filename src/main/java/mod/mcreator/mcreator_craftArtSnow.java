@@ -13,6 +13,6 @@ public class mcreator_craftArtSnow extends jays_extra_things__reinforced_blocks_
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields one duraPlastic with 0 XP; relies on both holders being filled
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_artSnow.block, 1), new ItemStack(mcreator_duraPlastic.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_artSnow.block, 1), new ItemStack(mcreator_duraPlastic.item, 1), 0F);
 	}
 }

@@ -13,6 +13,6 @@ public class mcreator_craftBlueTrike extends jays_extra_things__reinforced_block
 	public void init(FMLInitializationEvent event) {
 		// One figure smelts into four duraPlastic with 0 XP; the other dino recipes use the same 1
 		// to 4 ratio.
-		GameRegistry.addSmelting(new ItemStack(mcreator_duraDinoBlueTrike.block, 1), new ItemStack(mcreator_duraPlastic.block, 4), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_duraDinoBlueTrike.item, 1), new ItemStack(mcreator_duraPlastic.item, 4), 0F);
 	}
 }

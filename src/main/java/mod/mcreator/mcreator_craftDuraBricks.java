@@ -12,6 +12,6 @@ public class mcreator_craftDuraBricks extends jays_extra_things__reinforced_bloc
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one block yields one duraPlastic with 0 XP.
-		GameRegistry.addSmelting(new ItemStack(mcreator_duraBricks.block, 1), new ItemStack(mcreator_duraPlastic.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_duraBricks.item, 1), new ItemStack(mcreator_duraPlastic.item, 1), 0F);
 	}
 }

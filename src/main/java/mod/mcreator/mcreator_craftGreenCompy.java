@@ -12,6 +12,6 @@ public class mcreator_craftGreenCompy extends jays_extra_things__reinforced_bloc
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One figure smelts into four duraPlastic with 0 XP.
-		GameRegistry.addSmelting(new ItemStack(mcreator_duraDinoGreenCompy.block, 1), new ItemStack(mcreator_duraPlastic.block, 4), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_duraDinoGreenCompy.item, 1), new ItemStack(mcreator_duraPlastic.item, 4), 0F);
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_duraBricks extends jays_extra_things__reinforced_blocks_fo
 	 * and must match the name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:durabricks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_duraBricks(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
 	 	// Supplied lazily so the item is only built when the mod's item list is registered.
 	 	instance.items.add(() -> new mcreator_duraBricks.ItemCustom());
@@ -31,12 +31,12 @@ public class mcreator_duraBricks extends jays_extra_things__reinforced_blocks_fo
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holder is filled; a null field here would mean the registry
 		// names do not match.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:durabricks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:durabricks", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

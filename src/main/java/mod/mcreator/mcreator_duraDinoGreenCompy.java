@@ -19,7 +19,7 @@ public class mcreator_duraDinoGreenCompy extends jays_extra_things__reinforced_b
 	 * Filled by Forge after registration; must match the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinogreencompy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_duraDinoGreenCompy(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
 	 	instance.items.add(() -> new mcreator_duraDinoGreenCompy.ItemCustom());
 	 }
@@ -28,7 +28,7 @@ public class mcreator_duraDinoGreenCompy extends jays_extra_things__reinforced_b
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only; the model name must match the registry name or the item shows
 		// no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:duradinogreencompy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:duradinogreencompy", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ public class mcreator_duraDinoOrangeRaptor extends jays_extra_things__reinforced
 	 * Filled by Forge after registration; must match the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duradinoorangeraptor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_duraDinoOrangeRaptor(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
 	 	instance.items.add(() -> new mcreator_duraDinoOrangeRaptor.ItemCustom());
 	 }
@@ -28,7 +28,7 @@ public class mcreator_duraDinoOrangeRaptor extends jays_extra_things__reinforced
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only; the model name must match the registry name or the item shows
 		// no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:duradinoorangeraptor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:duradinoorangeraptor", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class mcreator_duraPlastic extends jays_extra_things__reinforced_blocks_f
 	 * Filled by Forge after registration; must match the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("jays_extra_things__reinforced_blocks_for_faar:duraplastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_duraPlastic(jays_extra_things__reinforced_blocks_for_faar instance) {super(instance);
 	 	instance.items.add(() -> new mcreator_duraPlastic.ItemCustom());
 	 }
@@ -29,7 +29,7 @@ public class mcreator_duraPlastic extends jays_extra_things__reinforced_blocks_f
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only; the model name must match the registry name or the item shows
 		// no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:duraplastic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jays_extra_things__reinforced_blocks_for_faar:duraplastic", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -71,12 +71,12 @@ public class ClientLoadTest {
 	@Test
 	public void registersSevenItems() {
 		assertEquals(12, Loader.ITEMS.getValuesCollection().size());
-		assertEquals(64, mcreator_duraPlastic.block.getItemStackLimit());
-		assertSame(CreativeTabs.field_78035_l, mcreator_duraPlastic.block.creativeTab);
-		assertEquals(64, mcreator_duraBricks.block.getItemStackLimit());
-		assertFalse(mcreator_duraBricks.block.func_77636_d(null));
-		for (Item dino : new Item[] {mcreator_duraDinoBlueTrike.block, mcreator_duraDinoGreenCompy.block, mcreator_duraDinoOrangeRaptor.block,
-				mcreator_duraDinoPinkSpino.block, mcreator_duraDinoRex.block}) {
+		assertEquals(64, mcreator_duraPlastic.item.getItemStackLimit());
+		assertSame(CreativeTabs.field_78035_l, mcreator_duraPlastic.item.creativeTab);
+		assertEquals(64, mcreator_duraBricks.item.getItemStackLimit());
+		assertFalse(mcreator_duraBricks.item.func_77636_d(null));
+		for (Item dino : new Item[] {mcreator_duraDinoBlueTrike.item, mcreator_duraDinoGreenCompy.item, mcreator_duraDinoOrangeRaptor.item,
+				mcreator_duraDinoPinkSpino.item, mcreator_duraDinoRex.item}) {
 			assertEquals(1, dino.getItemStackLimit());
 			assertTrue(dino.func_77636_d(null));
 			assertSame(CreativeTabs.field_78026_f, dino.creativeTab);
@@ -86,19 +86,19 @@ public class ClientLoadTest {
 	@Test
 	public void smeltsBackToPlastic() {
 		ItemStack fromBlock = GameRegistry.getSmeltingResult(new ItemStack(mcreator_artStone.block, 1));
-		assertSame(mcreator_duraPlastic.block, fromBlock.getItem());
+		assertSame(mcreator_duraPlastic.item, fromBlock.getItem());
 		assertEquals(1, fromBlock.getCount());
-		ItemStack fromDino = GameRegistry.getSmeltingResult(new ItemStack(mcreator_duraDinoRex.block));
-		assertSame(mcreator_duraPlastic.block, fromDino.getItem());
+		ItemStack fromDino = GameRegistry.getSmeltingResult(new ItemStack(mcreator_duraDinoRex.item));
+		assertSame(mcreator_duraPlastic.item, fromDino.getItem());
 		assertEquals(4, fromDino.getCount());
-		assertEquals(0F, GameRegistry.SMELTING_XP.get(mcreator_duraDinoRex.block), 0F);
+		assertEquals(0F, GameRegistry.SMELTING_XP.get(mcreator_duraDinoRex.item), 0F);
 	}
 
 	@Test
 	public void duraBricksDropFromGrass() {
 		assertEquals(1, MinecraftForge.GRASS_SEEDS.size());
 		ItemStack seed = MinecraftForge.GRASS_SEEDS.keySet().iterator().next();
-		assertSame(mcreator_duraBricks.block, seed.getItem());
+		assertSame(mcreator_duraBricks.item, seed.getItem());
 		assertEquals(1, (int) MinecraftForge.GRASS_SEEDS.get(seed));
 	}
 

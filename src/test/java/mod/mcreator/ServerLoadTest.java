@@ -20,6 +20,6 @@ public class ServerLoadTest {
 		assertEquals(5, Loader.BLOCKS.getValuesCollection().size());
 		assertEquals(12, Loader.ITEMS.getValuesCollection().size());
 		assertEquals(10, GameRegistry.SMELTING.size());
-		assertSame(mcreator_duraPlastic.block, GameRegistry.getSmeltingResult(new ItemStack(mcreator_artDirt.block, 1)).getItem());
+		assertSame(mcreator_duraPlastic.item, GameRegistry.getSmeltingResult(new ItemStack(mcreator_artDirt.block, 1)).getItem());
 	}
 }
